@@ -1,0 +1,5 @@
+package bririzo.nursingexampreparation;
+
+/** Empty marker class. */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,14 @@
+package bririzo.nursingexampreparation
+
+/**
+ * One quiz item, with correct held apart from the answer options.
+ */
+data class Question(
+
+    var id: String,
+    var question: String,
+    var correct: String,
+    var answer: java.util.ArrayList<String>
+
+
+)
