@@ -85,7 +85,8 @@ class DataSnapshot internal constructor(
 
     val children: Iterable<DataSnapshot>
         get() = ordered ?: when (node) {
-            is JSONObject -> node.keys().asSequence().sortedWith(KEY_ORDER).map { DataSnapshot(it, node.get(it)) }.toList()
+            is JSONObject -> node.keys().asSequence().sortedWith(KEY_ORDER).map { DataSnapshot(it, node.get(it)) }
+                .toList()
             is JSONArray -> (0 until node.length()).map { DataSnapshot("$it", node.get(it)) }
             else -> emptyList()
         }
