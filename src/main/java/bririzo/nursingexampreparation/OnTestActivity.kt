@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -63,9 +64,12 @@ class OnTestActivity : AppCompatActivity(), Myinterface {
         InterstitialAd.load(this,getString(R.string.interstitial_ad_unit_id),adRequest, object : InterstitialAdLoadCallback() {
             override fun onAdFailedToLoad(adError: LoadAdError) {
                 Log.d(TAG, adError.toString())
-                // A failed load counts as the ad step being done, so the quiz appears once the
-                // questions arrive.
+                // A failed load counts as the ad step being done, so the quiz appears now if the
+                // questions have arrived, or else once they do.
                 adloaded = true;
+                if (isloaded) {
+                    show()
+                }
                 val adRequest = AdRequest.Builder().build()
                 binding.adView.loadAd(adRequest)
                 mInterstitialAd = null
@@ -153,7 +157,10 @@ class OnTestActivity : AppCompatActivity(), Myinterface {
                 loadquestion()
             }
 
-            override fun onCancelled(databaseError: DatabaseError) {}
+            override fun onCancelled(databaseError: DatabaseError) {
+                binding.loading.visibility = View.GONE
+                Toast.makeText(applicationContext, databaseError.message, Toast.LENGTH_LONG).show()
+            }
         })
 
 

@@ -3,6 +3,7 @@ package bririzo.nursingexampreparation
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -87,7 +88,8 @@ class TestActivity : AppCompatActivity(), Myinterface {
             }
 
             override fun onCancelled(error: DatabaseError) {
-
+                binding.progress.visibility = View.GONE
+                Toast.makeText(applicationContext, error.message, Toast.LENGTH_LONG).show()
             }
 
         }

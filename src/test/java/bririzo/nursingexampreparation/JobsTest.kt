@@ -31,7 +31,7 @@ class JobsTest {
         System.setProperty("firebase.database", file.path)
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     private fun row(list: RecyclerView, position: Int) = list.findViewHolderForAdapterPosition(position)!!.itemView
 
@@ -43,7 +43,7 @@ class JobsTest {
     private fun quiz(key: String): OnTestActivity {
         database("{$questions}")
         val intent = Intent().putExtra("key", key)
-        return Robolectric.buildActivity(OnTestActivity::class.java, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(OnTestActivity::class.java, intent).setup().get()
     }
 
     @Test
@@ -65,6 +65,8 @@ class JobsTest {
     fun quizShowsTheKeysQuestionsMarksTheFirstTapAndEndsInResult() {
         val activity = quiz("7")
         val binding = activity.binding
+        assertEquals(View.VISIBLE to View.GONE, binding.loading.visibility to binding.scroll.visibility)
+        idle() // the ad's no fill comes after the questions
         assertEquals(View.VISIBLE, binding.scroll.visibility)
         assertEquals(View.GONE, binding.loading.visibility)
         assertEquals("Q one", binding.questionADQ.text)
@@ -77,6 +79,10 @@ class JobsTest {
         assertEquals(listOf(null to null, "1" to null, null to "1"), activity.data.map { it.correct to it.selected })
         assertEquals(listOf(null, GREEN, RED), (0..2).map { tint(row(binding.recOptionsDQF, it)) })
         assertEquals(1, activity.wrong)
+        val recycled = activity.adapter.onCreateViewHolder(binding.recOptionsDQF, 0)
+        activity.adapter.onBindViewHolder(recycled, 1)
+        activity.adapter.onBindViewHolder(recycled, 0)
+        assertEquals(null, tint(recycled.itemView))
         binding.button.performClick()
         idle()
         assertEquals("Finish", binding.button.text)
@@ -108,6 +114,7 @@ class JobsTest {
     @Test
     fun aSecondTapOnAQuestionChangesNothing() {
         val activity = quiz("7")
+        idle()
         row(activity.binding.recOptionsDQF, 0).performClick()
         idle()
         row(activity.binding.recOptionsDQF, 1).performClick()

@@ -36,7 +36,8 @@ class DailyQuizRVAdapter(
                 optionsCDQO.text = currentItem.option
                 // Correct is checked before selected, so an option that is both correct and
                 // selected ends up with the selected tint, because the second tint replaces the
-                // first.
+                // first. The tint is cleared before both, so a recycled row drops an earlier row's.
+                ViewCompat.setBackgroundTintList(cardOptionCDQO, null)
                 if (currentItem.correct != null) {
                     // A non-numeric string here throws NumberFormatException from toInt.
                     if (currentItem.correct!!.toInt() == 1) {
@@ -47,8 +48,6 @@ class DailyQuizRVAdapter(
                     }
                 }
 
-                // A tint is only ever set, never cleared, so a recycled row can keep an earlier
-                // row's colour when neither flag is "1".
                 if (currentItem.selected != null) {
                     if (currentItem.selected!!.toInt() == 1) {
                         val colorStateList: ColorStateList = ColorStateList.valueOf(Color.parseColor("#F44336"))

@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads, which the registries here do not serve: there is no ad service
-// here, so every load answers no fill, on the main thread after the call has returned.
+// here, so every load answers no fill, on the main thread half a second after the call, as an ad
+// service's round trip would.
 package com.google.android.gms.ads.interstitial
 
 import android.app.Activity
@@ -18,7 +19,7 @@ abstract class InterstitialAd {
     companion object {
         @JvmStatic
         fun load(context: Context, adUnitId: String, request: AdRequest, callback: InterstitialAdLoadCallback) {
-            Handler(Looper.getMainLooper()).post { callback.onAdFailedToLoad(LoadAdError(3, "No fill.")) }
+            Handler(Looper.getMainLooper()).postDelayed({ callback.onAdFailedToLoad(LoadAdError(3, "No fill.")) }, 500)
         }
     }
 }
