@@ -16,19 +16,20 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.interstitial.InterstitialAd
 
+import bririzo.nursingexampreparation.databinding.ResultActivityBinding
+
 class Result : AppCompatActivity() {
 
     private var mInterstitialAd: InterstitialAd? = null
-    lateinit var binding: bririzo.nursingexampreparation.databinding.ResultActivityBinding
+    lateinit var binding: ResultActivityBinding
     var score=0
     var wrong=0
     var total=0
     private var TAG ="12345"
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding= bririzo.nursingexampreparation.databinding.ResultActivityBinding.inflate(layoutInflater)
+        binding= ResultActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        var intent=intent
         // A missing extra becomes the string "null" here, and toInt() then throws
         // NumberFormatException, so every caller must pass score, wrong and total as numeric
         // strings.
@@ -36,7 +37,7 @@ class Result : AppCompatActivity() {
         wrong= intent.getStringExtra("wrong").toString().toInt()
         total= intent.getStringExtra("total").toString().toInt()
 
-        Log.d("12345", "$score-$wrong-$total")
+        Log.d(TAG, "$score-$wrong-$total")
         MobileAds.initialize(this) {}
 
         val adRequest = AdRequest.Builder().build()
@@ -92,19 +93,15 @@ binding.pieChart.setExtraOffsets(5F, 10F, 5F, 5F)
 
 
     // unanswered, correct and wrong slices
-    var a=(total - (score + wrong))
-    var b=score
-    var c=wrong
-
-    var a1:Float=a.toFloat()
-    var b1:Float=b.toFloat()
-    var c1:Float=c.toFloat()
-        Log.d("12345","$a1$b1$c1")
+    var unansweredSlice:Float=(total - (score + wrong)).toFloat()
+    var correctSlice:Float=score.toFloat()
+    var wrongSlice:Float=wrong.toFloat()
+        Log.d(TAG,"$unansweredSlice$correctSlice$wrongSlice")
         val entries= ArrayList<PieEntry>()
     // Entry order must match the color order below: unanswered, correct, wrong.
-    entries.add(PieEntry(a1))
-    entries.add(PieEntry(b1))
-    entries.add(PieEntry(c1))
+    entries.add(PieEntry(unansweredSlice))
+    entries.add(PieEntry(correctSlice))
+    entries.add(PieEntry(wrongSlice))
 
 
     val dataSet = PieDataSet(entries, "Mobile OS")
