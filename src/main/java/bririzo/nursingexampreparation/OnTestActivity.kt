@@ -84,7 +84,6 @@ class OnTestActivity : AppCompatActivity(), Myinterface {
         })
 
         database = Firebase.database.reference
-        val intent = intent
         // A missing extra becomes the string "null", which matches no QID and leaves the list
         // empty.
         key = intent.getStringExtra("key").toString()
@@ -114,29 +113,29 @@ class OnTestActivity : AppCompatActivity(), Myinterface {
                     // A fresh list per question, so options do not leak between questions.
                     val answer = ArrayList<String>()
 
-                    for (datasnapshot: DataSnapshot in snapshot.children) {
-                        when (datasnapshot.key) {
+                    for (child: DataSnapshot in snapshot.children) {
+                        when (child.key) {
                             "QID" -> {
-                                this@OnTestActivity.id = datasnapshot.value.toString()
+                                this@OnTestActivity.id = child.value.toString()
                             }
                             "QUESTION" -> {
-                                ques = datasnapshot.value.toString()
+                                ques = child.value.toString()
                             }
 
                             "ANSWERS" -> {
-                                for (datasnapshot1: DataSnapshot in datasnapshot.children) {
+                                for (answerChild: DataSnapshot in child.children) {
 
                                     // Blank answers are skipped, so option letters run on without
                                     // gaps.
-                                    if (datasnapshot1.value.toString() != "") {
-                                        answer.add(datasnapshot1.value.toString())
+                                    if (answerChild.value.toString() != "") {
+                                        answer.add(answerChild.value.toString())
                                     }
 
                                 }
                             }
 
                             "CORRECT" -> {
-                                correct = datasnapshot.value.toString()
+                                correct = child.value.toString()
                             }
                         }
                     }
@@ -292,7 +291,7 @@ class OnTestActivity : AppCompatActivity(), Myinterface {
             data.clear()
 
             for ((i, item) in questions[qid].answer.withIndex()) {
-                data.add(i, DailyQuizOptions(getCharForNumber(i + 1), item.toString(), null, null))
+                data.add(i, DailyQuizOptions(getCharForNumber(i + 1), item, null, null))
             }
 
 

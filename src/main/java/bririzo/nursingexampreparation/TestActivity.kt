@@ -40,7 +40,7 @@ class TestActivity : AppCompatActivity(), Myinterface {
         val adRequest = AdRequest.Builder().build()
         binding.adView.loadAd(adRequest)
 
-        val r = FirebaseDatabase.getInstance().getReference("SET")
+        val reference = FirebaseDatabase.getInstance().getReference("SET")
 
 
 
@@ -56,18 +56,17 @@ class TestActivity : AppCompatActivity(), Myinterface {
                 binding.RV.visibility= View.VISIBLE
                 // Each child of SET is one test; QID and NAME default to empty strings when a
                 // child lacks them.
-                for (key in dataSnapshot.children) {
+                for (test in dataSnapshot.children) {
 
-                    val movelist = ArrayList<Question>()
                     id = ""
                     name = ""
-                    for (key2 in key.children) {
+                    for (child in test.children) {
 
-                        when (key2.key) {
+                        when (child.key) {
                             "QID" -> {
-                                id = key2.value.toString() }
+                                id = child.value.toString() }
                             "NAME" ->{
-                                name = key2.value.toString() }
+                                name = child.value.toString() }
 
                         }
 
@@ -95,7 +94,7 @@ class TestActivity : AppCompatActivity(), Myinterface {
         }
         // A single-value read loads SET once, sorted by each child's ID, and never listens for
         // later changes.
-        r.orderByChild("ID").addListenerForSingleValueEvent(postListener)
+        reference.orderByChild("ID").addListenerForSingleValueEvent(postListener)
 
     }
 
