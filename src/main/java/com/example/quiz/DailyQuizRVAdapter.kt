@@ -17,7 +17,7 @@ import bririzo.nursingexampreparation.databinding.CardDailyQuizOptionsBinding
  * need a notify call before the rows match.
  */
 class DailyQuizRVAdapter(
-    val list1: List<DailyQuizOptions>,
+    val items: List<DailyQuizOptions>,
     val context: Context,
     val inter: Myinterface
 ) :
@@ -30,7 +30,7 @@ class DailyQuizRVAdapter(
             binding.apply {
                 // Position comes from the bind call, so the click handler below reports the index
                 // at bind time.
-                val currentItem = list1[position]
+                val currentItem = items[position]
 
                 optionCodeCDQO.text = currentItem.optionCode
                 optionsCDQO.text = currentItem.option
@@ -87,6 +87,6 @@ class DailyQuizRVAdapter(
     }
 
     override fun getItemCount(): Int {
-        return list1.size
+        return items.size
     }
 }

@@ -13,7 +13,7 @@ import bririzo.nursingexampreparation.databinding.TestLayoutBinding
  * Lists test titles; tapping a row reports its position through the interface.
  */
 class TestRVAdapter(
-    val list1: List<Testitem>,
+    val items: List<Testitem>,
     val context: Context,
     val inter: Myinterface
 ) :
@@ -24,7 +24,7 @@ class TestRVAdapter(
         RecyclerView.ViewHolder(binding.root) {
         fun bind(position: Int) {
             binding.apply {
-                val currentItem = list1[position]
+                val currentItem = items[position]
 
                 text.text = currentItem.title
 
@@ -56,6 +56,6 @@ class TestRVAdapter(
     }
 
     override fun getItemCount(): Int {
-        return list1.size
+        return items.size
     }
 }
