@@ -8,7 +8,7 @@ data class Question(
     var id: String,
     var question: String,
     var correct: String,
-    var answer: java.util.ArrayList<String>
+    var answer: ArrayList<String>
 
 
 )
